@@ -1,0 +1,5 @@
+package com.mivono.twbkingdom;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package com.mivono.twdandroidplugin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
